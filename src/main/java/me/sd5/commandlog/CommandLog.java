@@ -38,15 +38,17 @@ public class CommandLog extends JavaPlugin {
     	if (command.getName().equalsIgnoreCase("clearcommandlog")) {
     		if (sender instanceof Player) {
     			if (sender.isOp()) {
-	        		clearLog();
-	        		sender.sendMessage(ChatColor.GREEN + "CommandLog cleared!");
+					if (clearLog()) {
+						sender.sendMessage(ChatColor.GREEN + "CommandLog cleared!");
+					}
 	        		return true;
     			}
     			sender.sendMessage(ChatColor.RED + "You don't have the permission to perform this command!");
         		return true;
     		}
-    		clearLog();
-    		sender.sendMessage(ChatColor.GREEN + "CommandLog cleared!");
+			if (clearLog()) {
+				sender.sendMessage(ChatColor.GREEN + "CommandLog cleared!");
+			}
     		return true;
     	}
     	return false;
@@ -59,11 +61,9 @@ public class CommandLog extends JavaPlugin {
 	public void writeLog(String input) {
 		log = new File("commands.log");
 		
-		try {
-			writer = new FileWriter(log, true);
+		try (FileWriter closer = writer = new FileWriter(log, true)) {
 			writer.write(input);
 			writer.flush();
-			writer.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -72,7 +72,7 @@ public class CommandLog extends JavaPlugin {
 	/**
 	 * Opening with append false truncates the file to zero length; the empty write adds nothing.
 	 */
-	public void clearLog() {
+	public boolean clearLog() {
 		log = new File("commands.log");
 		
 		try {
@@ -81,7 +81,9 @@ public class CommandLog extends JavaPlugin {
 			writer.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 	
 }
